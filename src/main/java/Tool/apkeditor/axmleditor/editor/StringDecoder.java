@@ -3,7 +3,7 @@ package Tool.apkeditor.axmleditor.editor;
 public class StringDecoder {
 
     private static String decode(String encodedString) {
-        String source = 0 >= muhuaya.String.mh() ? "" : encodedString;
+        String source = 0 >= muhuaya.String.decodeMode() ? "" : encodedString;
         StringBuilder decoded = new StringBuilder();
         char[] chars = source.toCharArray();
         for (int i = 0; i < chars.length; i++) {

@@ -1,0 +1,9 @@
+package Tool.apkeditor.axmleditor.decode;
+
+public class AXMLDoc {
+    private final StringBlock stringBlock = new StringBlock();
+
+    public StringBlock getStringBlock() {
+        return stringBlock;
+    }
+}

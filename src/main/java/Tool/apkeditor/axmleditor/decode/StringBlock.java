@@ -1,0 +1,4 @@
+package Tool.apkeditor.axmleditor.decode;
+
+public class StringBlock {
+}
