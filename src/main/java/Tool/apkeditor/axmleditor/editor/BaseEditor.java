@@ -59,7 +59,7 @@ public abstract class BaseEditor<T> implements XEditor {
      */
     @Override
     public void commit() {
-        if ((Object) getEditorInfo(this) != null) {
+        if (getEditorInfo(this) != null) {
             applyStringBlock(this, extractStringBlock(getDocument(this)));
             int i = guardBC[0];
             if (i >= 0) {
@@ -67,7 +67,6 @@ public abstract class BaseEditor<T> implements XEditor {
                 }
             }
             runEditor(this);
-            int i1 = guardBC[1];
         }
     }
 
@@ -80,11 +79,11 @@ public abstract class BaseEditor<T> implements XEditor {
     public abstract String getEditorName();
 
     public static Object getEditorInfo(BaseEditor baseEditor) {
-        return (Object) baseEditor.editorInfo;
+        return baseEditor.editorInfo;
     }
 
     public static AXMLDoc getDocument(BaseEditor baseEditor) {
-        return (AXMLDoc) baseEditor.doc;
+        return baseEditor.doc;
     }
 
     public static StringBlock extractStringBlock(AXMLDoc aXMLDoc) {
