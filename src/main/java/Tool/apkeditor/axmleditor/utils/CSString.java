@@ -11,25 +11,22 @@ public class CSString implements CharSequence {
 
     @Override
     public int length() {
-        String s = getStringForLength(this); // m_string
-        return readLength(s); // s.length()
+        return readLength(getStringForLength(this));
     }
 
     @Override
-    public char charAt(int i) {
-        String s = getStringForCharAt(this); // m_string
-        return readChar(s, i); // s.charAt(i)
+    public char charAt(int index) {
+        return readChar(getStringForCharAt(this), index);
     }
 
     @Override
-    public CharSequence subSequence(int i, int i1) {
-        return new CSString(substring(getStringForSubSequence(this), i, i1)); // substring(i, i1)
+    public CharSequence subSequence(int start, int end) {
+        return new CSString(substring(getStringForSubSequence(this), start, end));
     }
 
     @Override
     public String toString() {
-        String s = getStringForToString(this); // m_string
-        return s;
+        return getStringForToString(this);
     }
 
     @Override
@@ -46,8 +43,8 @@ public class CSString implements CharSequence {
         return csString.m_string;
     }
 
-    public static char readChar(String s, int i) {
-        return s.charAt(i);
+    public static char readChar(String s, int index) {
+        return s.charAt(index);
     }
 
     public static String getStringForLength(CSString csString) {
@@ -62,8 +59,8 @@ public class CSString implements CharSequence {
         return csString.m_string;
     }
 
-    public static String substring(String s, int i, int i1) {
-        return s.substring(i, i1);
+    public static String substring(String s, int start, int end) {
+        return s.substring(start, end);
     }
 
     public static String getStringForToString(CSString csString) {
